@@ -1,0 +1,20 @@
+package net.mcreator.rorocraftia.item.crafting;
+
+import net.mcreator.rorocraftia.ElementsRorocraftia;
+import net.mcreator.rorocraftia.block.BlockCobbleddeepslate;
+import net.mcreator.rorocraftia.block.BlockDeepslate;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsRorocraftia.ModElement.Tag
+public class RecipeCobbledeesplate extends ElementsRorocraftia.ModElement {
+	public RecipeCobbledeesplate(ElementsRorocraftia instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(BlockCobbleddeepslate.block, (int) (1)), new ItemStack(BlockDeepslate.block, (int) (1)), (float) 1);
+	}
+}
