@@ -1,18 +1,18 @@
 package net.mcreator.rorocraftia.fuel;
 
-import net.mcreator.rorocraftia.ElementsRorocraftia;
-import net.mcreator.rorocraftia.block.BlockCherrylog;
+import net.mcreator.rorocraftia.RorocraftiaModElements;
+import net.mcreator.rorocraftia.block.CherrylogBlock;
 import net.minecraft.item.ItemStack;
 
-@ElementsRorocraftia.ModElement.Tag
-public class FuelCcherrylog extends ElementsRorocraftia.ModElement {
-	public FuelCcherrylog(ElementsRorocraftia instance) {
+@RorocraftiaModElements.ModElement.Tag
+public class FuelCcherrylog extends RorocraftiaModElements.ModElement {
+	public FuelCcherrylog(RorocraftiaModElements instance) {
 		super(instance, 21);
 	}
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockCherrylog.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(CherrylogBlock.block, (int) (1)).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.rorocraftia.item;
 
-import net.mcreator.rorocraftia.ElementsRorocraftia;
+import net.mcreator.rorocraftia.RorocraftiaModElements;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsRorocraftia.ModElement.Tag
-public class ItemCopperarmor extends ElementsRorocraftia.ModElement {
+@RorocraftiaModElements.ModElement.Tag
+public class ItemCopperarmor extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:copperarmorhelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("rorocraftia:copperarmorbody")
@@ -25,7 +25,7 @@ public class ItemCopperarmor extends ElementsRorocraftia.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:copperarmorboots")
 	public static final Item boots = null;
 
-	public ItemCopperarmor(ElementsRorocraftia instance) {
+	public ItemCopperarmor(RorocraftiaModElements instance) {
 		super(instance, 1);
 	}
 

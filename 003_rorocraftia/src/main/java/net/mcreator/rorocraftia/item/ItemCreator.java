@@ -1,6 +1,6 @@
 package net.mcreator.rorocraftia.item;
 
-import net.mcreator.rorocraftia.ElementsRorocraftia;
+import net.mcreator.rorocraftia.RorocraftiaModElements;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsRorocraftia.ModElement.Tag
-public class ItemCreator extends ElementsRorocraftia.ModElement {
+@RorocraftiaModElements.ModElement.Tag
+public class ItemCreator extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:creator")
 	public static final Item block = null;
 
-	public ItemCreator(ElementsRorocraftia instance) {
+	public ItemCreator(RorocraftiaModElements instance) {
 		super(instance, 18);
 	}
 
@@ -34,7 +34,7 @@ public class ItemCreator extends ElementsRorocraftia.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("creator", ElementsRorocraftia.sounds.get(new ResourceLocation("rorocraftia:creator")));
+			super("creator", RorocraftiaModElements.sounds.get(new ResourceLocation("rorocraftia:creator")));
 			func_77655_b("creator");
 			setRegistryName("creator");
 			func_77637_a(CreativeTabs.field_78026_f);

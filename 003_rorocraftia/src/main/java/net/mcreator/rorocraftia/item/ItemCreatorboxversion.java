@@ -1,6 +1,6 @@
 package net.mcreator.rorocraftia.item;
 
-import net.mcreator.rorocraftia.ElementsRorocraftia;
+import net.mcreator.rorocraftia.RorocraftiaModElements;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsRorocraftia.ModElement.Tag
-public class ItemCreatorboxversion extends ElementsRorocraftia.ModElement {
+@RorocraftiaModElements.ModElement.Tag
+public class ItemCreatorboxversion extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:creatorboxversion")
 	public static final Item block = null;
 
-	public ItemCreatorboxversion(ElementsRorocraftia instance) {
+	public ItemCreatorboxversion(RorocraftiaModElements instance) {
 		super(instance, 19);
 	}
 
@@ -34,7 +34,7 @@ public class ItemCreatorboxversion extends ElementsRorocraftia.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("creatorboxversion", ElementsRorocraftia.sounds.get(new ResourceLocation("rorocraftia:creator_music_box_version")));
+			super("creatorboxversion", RorocraftiaModElements.sounds.get(new ResourceLocation("rorocraftia:creator_music_box_version")));
 			func_77655_b("creatorboxversion");
 			setRegistryName("creatorboxversion");
 			func_77637_a(CreativeTabs.field_78026_f);

@@ -1,6 +1,6 @@
 package net.mcreator.rorocraftia.item;
 
-import net.mcreator.rorocraftia.ElementsRorocraftia;
+import net.mcreator.rorocraftia.RorocraftiaModElements;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsRorocraftia.ModElement.Tag
-public class ItemFivemusicdisc extends ElementsRorocraftia.ModElement {
+@RorocraftiaModElements.ModElement.Tag
+public class ItemFivemusicdisc extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:fivemusicdisc")
 	public static final Item block = null;
 
-	public ItemFivemusicdisc(ElementsRorocraftia instance) {
+	public ItemFivemusicdisc(RorocraftiaModElements instance) {
 		super(instance, 10);
 	}
 
@@ -34,7 +34,7 @@ public class ItemFivemusicdisc extends ElementsRorocraftia.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("fivemusicdisc", ElementsRorocraftia.sounds.get(new ResourceLocation("rorocraftia:five_music_disc")));
+			super("fivemusicdisc", RorocraftiaModElements.sounds.get(new ResourceLocation("rorocraftia:five_music_disc")));
 			func_77655_b("fivemusicdisc");
 			setRegistryName("fivemusicdisc");
 			func_77637_a(CreativeTabs.field_78026_f);

@@ -1,6 +1,6 @@
 package net.mcreator.rorocraftia.item;
 
-import net.mcreator.rorocraftia.ElementsRorocraftia;
+import net.mcreator.rorocraftia.RorocraftiaModElements;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsRorocraftia.ModElement.Tag
-public class ItemLavachicken extends ElementsRorocraftia.ModElement {
+@RorocraftiaModElements.ModElement.Tag
+public class ItemLavachicken extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:lavachicken")
 	public static final Item block = null;
 
-	public ItemLavachicken(ElementsRorocraftia instance) {
+	public ItemLavachicken(RorocraftiaModElements instance) {
 		super(instance, 5);
 	}
 
@@ -34,7 +34,7 @@ public class ItemLavachicken extends ElementsRorocraftia.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("lavachicken", ElementsRorocraftia.sounds.get(new ResourceLocation("rorocraftia:lava_chicken")));
+			super("lavachicken", RorocraftiaModElements.sounds.get(new ResourceLocation("rorocraftia:lava_chicken")));
 			func_77655_b("lavachicken");
 			setRegistryName("lavachicken");
 			func_77637_a(CreativeTabs.field_78026_f);

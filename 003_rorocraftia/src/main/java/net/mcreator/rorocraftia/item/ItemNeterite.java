@@ -1,6 +1,6 @@
 package net.mcreator.rorocraftia.item;
 
-import net.mcreator.rorocraftia.ElementsRorocraftia;
+import net.mcreator.rorocraftia.RorocraftiaModElements;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsRorocraftia.ModElement.Tag
-public class ItemNeterite extends ElementsRorocraftia.ModElement {
+@RorocraftiaModElements.ModElement.Tag
+public class ItemNeterite extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:neteritehelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("rorocraftia:neteritebody")
@@ -25,7 +25,7 @@ public class ItemNeterite extends ElementsRorocraftia.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:neteriteboots")
 	public static final Item boots = null;
 
-	public ItemNeterite(ElementsRorocraftia instance) {
+	public ItemNeterite(RorocraftiaModElements instance) {
 		super(instance, 17);
 	}
 

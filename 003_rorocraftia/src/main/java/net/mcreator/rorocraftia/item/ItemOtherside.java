@@ -1,6 +1,6 @@
 package net.mcreator.rorocraftia.item;
 
-import net.mcreator.rorocraftia.ElementsRorocraftia;
+import net.mcreator.rorocraftia.RorocraftiaModElements;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsRorocraftia.ModElement.Tag
-public class ItemOtherside extends ElementsRorocraftia.ModElement {
+@RorocraftiaModElements.ModElement.Tag
+public class ItemOtherside extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:otherside")
 	public static final Item block = null;
 
-	public ItemOtherside(ElementsRorocraftia instance) {
+	public ItemOtherside(RorocraftiaModElements instance) {
 		super(instance, 8);
 	}
 
@@ -34,7 +34,7 @@ public class ItemOtherside extends ElementsRorocraftia.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("otherside", ElementsRorocraftia.sounds.get(new ResourceLocation("rorocraftia:otherside")));
+			super("otherside", RorocraftiaModElements.sounds.get(new ResourceLocation("rorocraftia:otherside")));
 			func_77655_b("otherside");
 			setRegistryName("otherside");
 			func_77637_a(CreativeTabs.field_78026_f);

@@ -1,6 +1,6 @@
 package net.mcreator.rorocraftia.item;
 
-import net.mcreator.rorocraftia.ElementsRorocraftia;
+import net.mcreator.rorocraftia.RorocraftiaModElements;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsRorocraftia.ModElement.Tag
-public class ItemPigstep extends ElementsRorocraftia.ModElement {
+@RorocraftiaModElements.ModElement.Tag
+public class ItemPigstep extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:pigstep")
 	public static final Item block = null;
 
-	public ItemPigstep(ElementsRorocraftia instance) {
+	public ItemPigstep(RorocraftiaModElements instance) {
 		super(instance, 9);
 	}
 
@@ -34,7 +34,7 @@ public class ItemPigstep extends ElementsRorocraftia.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("pigstep", ElementsRorocraftia.sounds.get(new ResourceLocation("rorocraftia:pigstep")));
+			super("pigstep", RorocraftiaModElements.sounds.get(new ResourceLocation("rorocraftia:pigstep")));
 			func_77655_b("pigstep");
 			setRegistryName("pigstep");
 			func_77637_a(CreativeTabs.field_78026_f);

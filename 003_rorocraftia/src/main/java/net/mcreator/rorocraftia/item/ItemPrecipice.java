@@ -1,6 +1,6 @@
 package net.mcreator.rorocraftia.item;
 
-import net.mcreator.rorocraftia.ElementsRorocraftia;
+import net.mcreator.rorocraftia.RorocraftiaModElements;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsRorocraftia.ModElement.Tag
-public class ItemPrecipice extends ElementsRorocraftia.ModElement {
+@RorocraftiaModElements.ModElement.Tag
+public class ItemPrecipice extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:precipice")
 	public static final Item block = null;
 
-	public ItemPrecipice(ElementsRorocraftia instance) {
+	public ItemPrecipice(RorocraftiaModElements instance) {
 		super(instance, 11);
 	}
 
@@ -34,7 +34,7 @@ public class ItemPrecipice extends ElementsRorocraftia.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("precipice", ElementsRorocraftia.sounds.get(new ResourceLocation("rorocraftia:precipice")));
+			super("precipice", RorocraftiaModElements.sounds.get(new ResourceLocation("rorocraftia:precipice")));
 			func_77655_b("precipice");
 			setRegistryName("precipice");
 			func_77637_a(CreativeTabs.field_78026_f);

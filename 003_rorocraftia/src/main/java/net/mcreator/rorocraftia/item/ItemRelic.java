@@ -1,6 +1,6 @@
 package net.mcreator.rorocraftia.item;
 
-import net.mcreator.rorocraftia.ElementsRorocraftia;
+import net.mcreator.rorocraftia.RorocraftiaModElements;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsRorocraftia.ModElement.Tag
-public class ItemRelic extends ElementsRorocraftia.ModElement {
+@RorocraftiaModElements.ModElement.Tag
+public class ItemRelic extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:relic")
 	public static final Item block = null;
 
-	public ItemRelic(ElementsRorocraftia instance) {
+	public ItemRelic(RorocraftiaModElements instance) {
 		super(instance, 7);
 	}
 
@@ -34,7 +34,7 @@ public class ItemRelic extends ElementsRorocraftia.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("relic", ElementsRorocraftia.sounds.get(new ResourceLocation("rorocraftia:relic")));
+			super("relic", RorocraftiaModElements.sounds.get(new ResourceLocation("rorocraftia:relic")));
 			func_77655_b("relic");
 			setRegistryName("relic");
 			func_77637_a(CreativeTabs.field_78026_f);

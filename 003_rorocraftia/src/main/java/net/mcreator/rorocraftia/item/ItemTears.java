@@ -1,6 +1,6 @@
 package net.mcreator.rorocraftia.item;
 
-import net.mcreator.rorocraftia.ElementsRorocraftia;
+import net.mcreator.rorocraftia.RorocraftiaModElements;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsRorocraftia.ModElement.Tag
-public class ItemTears extends ElementsRorocraftia.ModElement {
+@RorocraftiaModElements.ModElement.Tag
+public class ItemTears extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:tears")
 	public static final Item block = null;
 
-	public ItemTears(ElementsRorocraftia instance) {
+	public ItemTears(RorocraftiaModElements instance) {
 		super(instance, 6);
 	}
 
@@ -34,7 +34,7 @@ public class ItemTears extends ElementsRorocraftia.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("tears", ElementsRorocraftia.sounds.get(new ResourceLocation("rorocraftia:tears")));
+			super("tears", RorocraftiaModElements.sounds.get(new ResourceLocation("rorocraftia:tears")));
 			func_77655_b("tears");
 			setRegistryName("tears");
 			func_77637_a(CreativeTabs.field_78026_f);

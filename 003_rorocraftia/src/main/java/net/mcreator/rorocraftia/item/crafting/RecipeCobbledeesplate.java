@@ -1,15 +1,15 @@
 package net.mcreator.rorocraftia.item.crafting;
 
-import net.mcreator.rorocraftia.ElementsRorocraftia;
+import net.mcreator.rorocraftia.RorocraftiaModElements;
 import net.mcreator.rorocraftia.block.BlockCobbleddeepslate;
 import net.mcreator.rorocraftia.block.BlockDeepslate;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsRorocraftia.ModElement.Tag
-public class RecipeCobbledeesplate extends ElementsRorocraftia.ModElement {
-	public RecipeCobbledeesplate(ElementsRorocraftia instance) {
+@RorocraftiaModElements.ModElement.Tag
+public class RecipeCobbledeesplate extends RorocraftiaModElements.ModElement {
+	public RecipeCobbledeesplate(RorocraftiaModElements instance) {
 		super(instance, 16);
 	}
 

@@ -1,0 +1,6 @@
+// Stand-in host (not Minecraft's code): the hand a player uses.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Stand-in host (not Minecraft's code): a block rotation.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,39 @@
+// Stand-in host (not Forge's code): 1.12's registry helpers: object holders, fuel and smelting.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraftforge.fml.common.IFuelHandler;
+
+public final class GameRegistry {
+	private static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<>();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	public @interface ObjectHolder {
+		String value();
+	}
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		FUEL_HANDLERS.add(handler);
+	}
+
+	/** the largest burn time that a fuel handler gives */
+	public static int getFuelValue(ItemStack fuel) {
+		int burnTime = 0;
+		for (IFuelHandler handler : FUEL_HANDLERS)
+			burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
+		return burnTime;
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.instance().addSmeltingRecipe(input, output, xp);
+	}
+}
