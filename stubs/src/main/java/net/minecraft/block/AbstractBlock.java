@@ -19,7 +19,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public float hardness;
 		public float resistance;
 		public int lightValue;
-		public ToIntFunction<BlockState> lightLevel = state -> lightValue;
+		public ToIntFunction<BlockState> lightLevel;
 		public boolean solid = true;
 		public IPositionPredicate opaque = (state, reader, pos) -> true;
 

@@ -12,7 +12,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeGenerationSettings generation;
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
