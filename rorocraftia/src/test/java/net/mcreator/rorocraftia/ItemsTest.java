@@ -5,6 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.rorocraftia.item.CopperarmorItem;
+import net.mcreator.rorocraftia.item.ItemCopperarmor;
+import net.mcreator.rorocraftia.item.ItemNeterite;
+import net.mcreator.rorocraftia.item.ItemPigstep;
+import net.mcreator.rorocraftia.item.NeteriteItem;
+import net.mcreator.rorocraftia.item.PigstepItem;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -35,6 +41,15 @@ class ItemsTest {
 
 	static void assertInventoryModel(String name) {
 		assertEquals("rorocraftia:" + name + "#inventory", String.valueOf(ModelLoader.MODELS.get(item(name))));
+	}
+
+	@Test
+	void anElementInTwoPartsIsTheItemRegisteredLaterInBothPartsHolders() {
+		assertSame(item("pigstep"), PigstepItem.block);
+		assertSame(item("pigstep"), ItemPigstep.block);
+		assertSame(item("copperarmorhelmet"), CopperarmorItem.helmet);
+		assertSame(item("copperarmorhelmet"), ItemCopperarmor.helmet);
+		assertSame(NeteriteItem.boots, ItemNeterite.boots);
 	}
 
 	@Test
