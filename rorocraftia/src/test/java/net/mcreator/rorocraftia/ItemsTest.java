@@ -13,6 +13,7 @@ import net.mcreator.rorocraftia.item.NeteriteItem;
 import net.mcreator.rorocraftia.item.PigstepItem;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemRecord;
@@ -50,6 +51,9 @@ class ItemsTest {
 		assertSame(item("copperarmorhelmet"), CopperarmorItem.helmet);
 		assertSame(item("copperarmorhelmet"), ItemCopperarmor.helmet);
 		assertSame(NeteriteItem.boots, ItemNeterite.boots);
+		// sorted by sort id, then by class name: 001's pigstep after 003's, 003's copper armour after 002's
+		assertTrue(item("pigstep") instanceof MusicDiscItem);
+		assertTrue(item("copperarmorhelmet") instanceof ItemArmor);
 	}
 
 	@Test
