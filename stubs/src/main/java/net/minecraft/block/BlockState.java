@@ -10,7 +10,7 @@ public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Object> values;
 
-	public BlockState(Block block) {
+	BlockState(Block block) {
 		this(block, new HashMap<>());
 	}
 

@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,12 +26,15 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 import org.objectweb.asm.Type;
 
 public final class StandInLauncher {
+	private static final List<ForgeRegistry<?>> EVENT_REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.BIOMES);
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES,
-				ForgeRegistries.TREE_DECORATOR_TYPES))
+		List<ForgeRegistry<?>> registries = new ArrayList<>(EVENT_REGISTRIES);
+		registries.add(ForgeRegistries.TREE_DECORATOR_TYPES);
+		for (ForgeRegistry<?> registry : registries)
 			System.out.println(registry.type.getSimpleName() + " (" + registry.entries.size() + "): "
 					+ registry.entries.keySet().stream().map(Object::toString).collect(Collectors.joining(" ")));
 	}
@@ -55,7 +59,7 @@ public final class StandInLauncher {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName(), true, loader).getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES)) {
+		for (ForgeRegistry<?> registry : EVENT_REGISTRIES) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
 			ObjectHolderRegistry.applyObjectHolders(scanData, registry);
 		}

@@ -11,6 +11,7 @@ import sun.misc.Unsafe;
 
 public final class ObjectHolderRegistry {
 	private static final Type HOLDER = Type.getType(ObjectHolder.class), HOLDER_1_12 = Type.getType(GameRegistry.ObjectHolder.class);
+	private static Unsafe unsafe;
 
 	public static void applyObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
@@ -22,9 +23,11 @@ public final class ObjectHolderRegistry {
 			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 			if (value != null && field.getType().isAssignableFrom(registry.type)) {
 				// the fields are static final: Forge writes them past the final, and so does this
-				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+				if (unsafe == null) {
+					Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+					theUnsafe.setAccessible(true);
+					unsafe = (Unsafe) theUnsafe.get(null);
+				}
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
