@@ -89,6 +89,8 @@ class ItemsTest {
 				assertSame(ItemGroup.field_78037_j, piece.properties.group);
 				assertInventoryModel(material[0] + pieces[i]);
 			}
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")),
+					((ArmorItem) item("copperarmor" + pieces[i])).material.func_200899_b());
 			ArmorItem neteritePiece = (ArmorItem) item("neterite" + pieces[i]);
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rorocraftia:neterite")), neteritePiece.material.func_200899_b());
 			assertEquals("rorocraftia:textures/models/armor/netherite__layer_" + (i == 2 ? 2 : 1) + ".png",

@@ -18,7 +18,7 @@ class LoadTest {
 		StandInLauncher.load();
 		assertEquals(19, ForgeRegistries.BLOCKS.entries.size());
 		assertEquals(36, ForgeRegistries.ITEMS.entries.size());
-		assertEquals(10, ForgeRegistries.SOUND_EVENTS.entries.size());
+		assertEquals(11, ForgeRegistries.SOUND_EVENTS.entries.size()); // the mod's 10 and vanilla's iron equip sound
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("rorocraftia:cherry_120version")));
 		assertEquals(3, ForgeRegistries.TREE_DECORATOR_TYPES.entries.size());
 		int holders = 0;

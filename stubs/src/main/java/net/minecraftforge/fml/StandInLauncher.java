@@ -11,6 +11,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -53,6 +55,8 @@ public final class StandInLauncher {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
+		// vanilla's sounds are registered before any mod loads; the host holds the one the mod names
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("item.armor.equip_iron")).setRegistryName("minecraft:item.armor.equip_iron"));
 		ModFileScanData scanData = new ModFileScanData(Path.of(modsToml.toURI()).getParent().getParent());
 		ModList.get().scanData.add(scanData);
 		EventBus modEventBus = FMLJavaModLoadingContext.begin(modId.group(1)).getModEventBus();
