@@ -95,7 +95,7 @@ class BiomeTest {
 		assertSame(Feature.field_236291_c_, vegetal.get(0).feature);
 		BaseTreeFeatureConfig tree = tree();
 		assertSame(CherrylogBlock.block, tree.trunkProvider.state.func_177230_c());
-		assertSame(CherrylogBlock.block, tree.leavesProvider.state.func_177230_c());
+		assertSame(CherryleavesBlock.block, tree.leavesProvider.state.func_177230_c());
 		assertEquals(List.of(6, 2), List.of(tree.trunkPlacer.baseHeight, tree.trunkPlacer.heightRandA));
 		assertEquals(List.of(2, 3), List.of(tree.foliagePlacer.radius.base, tree.foliagePlacer.height));
 		assertEquals(3, tree.decorators.size());

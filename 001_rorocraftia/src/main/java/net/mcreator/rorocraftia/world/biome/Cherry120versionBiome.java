@@ -80,7 +80,7 @@ public class Cherry120versionBiome extends RorocraftiaModElements.ModElement {
 										new SimpleBlockStateProvider(
 												CherrylogBlock.block.func_176223_P()),
 										new SimpleBlockStateProvider(
-												CherrylogBlock.block.func_176223_P()),
+												CherryleavesBlock.block.func_176223_P()),
 										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2),
 												FeatureSpread.func_242252_a(0), 3),
 										new StraightTrunkPlacer(6, 2, 0), new TwoLayerFeature(1, 0, 1))
