@@ -56,7 +56,8 @@ public final class StandInLauncher {
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		// vanilla's sounds are registered before any mod loads; the host holds the one the mod names
-		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("item.armor.equip_iron")).setRegistryName("minecraft:item.armor.equip_iron"));
+		ResourceLocation ironEquip = new ResourceLocation("item.armor.equip_iron");
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(ironEquip).setRegistryName(ironEquip));
 		ModFileScanData scanData = new ModFileScanData(Path.of(modsToml.toURI()).getParent().getParent());
 		ModList.get().scanData.add(scanData);
 		EventBus modEventBus = FMLJavaModLoadingContext.begin(modId.group(1)).getModEventBus();
