@@ -5,8 +5,8 @@ import net.mcreator.rorocraftia.block.CherrylogBlock;
 import net.minecraft.item.ItemStack;
 
 @RorocraftiaModElements.ModElement.Tag
-public class FuelCcherrylog extends RorocraftiaModElements.ModElement {
-	public FuelCcherrylog(RorocraftiaModElements instance) {
+public class FuelCherrylog extends RorocraftiaModElements.ModElement {
+	public FuelCherrylog(RorocraftiaModElements instance) {
 		super(instance, 21);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @RorocraftiaModElements.ModElement.Tag
-public class RecipeCobbledeesplate extends RorocraftiaModElements.ModElement {
-	public RecipeCobbledeesplate(RorocraftiaModElements instance) {
+public class RecipeCobbleddeepslate extends RorocraftiaModElements.ModElement {
+	public RecipeCobbleddeepslate(RorocraftiaModElements instance) {
 		super(instance, 16);
 	}
 
