@@ -49,7 +49,7 @@ public class DeepslateironoreBlock extends RorocraftiaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151042_j, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151042_j, 1));
 		}
 	}
 }

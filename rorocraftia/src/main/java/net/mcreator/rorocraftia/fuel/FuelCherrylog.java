@@ -12,7 +12,7 @@ public class FuelCherrylog extends RorocraftiaModElements.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(CherrylogBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(CherrylogBlock.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class FuelCherryplank extends RorocraftiaModElements.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(CherryplanksBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(CherryplanksBlock.block, 1).func_77973_b())
 			return 500;
 		return 0;
 	}

@@ -31,7 +31,7 @@ public class ItemNeterite extends RorocraftiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETERITE", "rorocraftia:netherite_", 25, new int[]{3, 6, 8, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rorocraftia:neterite")),
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETERITE", "rorocraftia:netherite_", 25, new int[]{3, 6, 8, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rorocraftia:neterite")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("neteritehelmet").setRegistryName("neteritehelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("neteritebody").setRegistryName("neteritebody").func_77637_a(CreativeTabs.field_78037_j));

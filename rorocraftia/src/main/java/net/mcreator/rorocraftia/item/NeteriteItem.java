@@ -46,7 +46,7 @@ public class NeteriteItem extends RorocraftiaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rorocraftia:neterite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rorocraftia:neterite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -15,6 +15,6 @@ public class RecipeCobbleddeepslate extends RorocraftiaModElements.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCobbleddeepslate.block, (int) (1)), new ItemStack(BlockDeepslate.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(BlockCobbleddeepslate.block, 1), new ItemStack(BlockDeepslate.block, 1), 1f);
 	}
 }
