@@ -46,8 +46,8 @@ class ItemsTest {
 
 	@Test
 	void anElementInTwoPartsIsTheItemRegisteredLaterInBothPartsHolders() {
-		assertSame(item("pigstep"), PigstepItem.block);
-		assertSame(item("pigstep"), ItemPigstep.block);
+		assertSame(item("pigstep"), PigstepItem.item);
+		assertSame(item("pigstep"), ItemPigstep.item);
 		assertSame(item("copperarmorhelmet"), CopperarmorItem.helmet);
 		assertSame(item("copperarmorhelmet"), ItemCopperarmor.helmet);
 		assertSame(NeteriteItem.boots, ItemNeterite.boots);

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @RorocraftiaModElements.ModElement.Tag
 public class ItemCreator extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:creator")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCreator(RorocraftiaModElements instance) {
 		super(instance, 18);
@@ -29,7 +29,7 @@ public class ItemCreator extends RorocraftiaModElements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rorocraftia:creator", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rorocraftia:creator", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

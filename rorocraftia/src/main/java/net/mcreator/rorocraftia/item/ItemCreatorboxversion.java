@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @RorocraftiaModElements.ModElement.Tag
 public class ItemCreatorboxversion extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:creatorboxversion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCreatorboxversion(RorocraftiaModElements instance) {
 		super(instance, 19);
@@ -29,7 +29,7 @@ public class ItemCreatorboxversion extends RorocraftiaModElements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rorocraftia:creatorboxversion", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rorocraftia:creatorboxversion", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @RorocraftiaModElements.ModElement.Tag
 public class ItemFivemusicdisc extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:fivemusicdisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFivemusicdisc(RorocraftiaModElements instance) {
 		super(instance, 10);
@@ -29,7 +29,7 @@ public class ItemFivemusicdisc extends RorocraftiaModElements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rorocraftia:fivemusicdisc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rorocraftia:fivemusicdisc", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @RorocraftiaModElements.ModElement.Tag
 public class ItemLavachicken extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:lavachicken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLavachicken(RorocraftiaModElements instance) {
 		super(instance, 5);
@@ -29,7 +29,7 @@ public class ItemLavachicken extends RorocraftiaModElements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rorocraftia:lavachicken", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rorocraftia:lavachicken", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

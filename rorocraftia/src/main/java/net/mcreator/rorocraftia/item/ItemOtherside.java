@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @RorocraftiaModElements.ModElement.Tag
 public class ItemOtherside extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:otherside")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOtherside(RorocraftiaModElements instance) {
 		super(instance, 8);
@@ -29,7 +29,7 @@ public class ItemOtherside extends RorocraftiaModElements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rorocraftia:otherside", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rorocraftia:otherside", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

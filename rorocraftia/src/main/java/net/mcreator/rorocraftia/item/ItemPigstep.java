@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @RorocraftiaModElements.ModElement.Tag
 public class ItemPigstep extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:pigstep")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPigstep(RorocraftiaModElements instance) {
 		super(instance, 9);
@@ -29,7 +29,7 @@ public class ItemPigstep extends RorocraftiaModElements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rorocraftia:pigstep", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rorocraftia:pigstep", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

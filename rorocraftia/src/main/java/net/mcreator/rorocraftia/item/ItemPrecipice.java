@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @RorocraftiaModElements.ModElement.Tag
 public class ItemPrecipice extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:precipice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPrecipice(RorocraftiaModElements instance) {
 		super(instance, 11);
@@ -29,7 +29,7 @@ public class ItemPrecipice extends RorocraftiaModElements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rorocraftia:precipice", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rorocraftia:precipice", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @RorocraftiaModElements.ModElement.Tag
 public class ItemRelic extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:relic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRelic(RorocraftiaModElements instance) {
 		super(instance, 7);
@@ -29,7 +29,7 @@ public class ItemRelic extends RorocraftiaModElements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rorocraftia:relic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rorocraftia:relic", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

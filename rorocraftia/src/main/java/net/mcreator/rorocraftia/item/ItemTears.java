@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @RorocraftiaModElements.ModElement.Tag
 public class ItemTears extends RorocraftiaModElements.ModElement {
 	@GameRegistry.ObjectHolder("rorocraftia:tears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTears(RorocraftiaModElements instance) {
 		super(instance, 6);
@@ -29,7 +29,7 @@ public class ItemTears extends RorocraftiaModElements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rorocraftia:tears", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rorocraftia:tears", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

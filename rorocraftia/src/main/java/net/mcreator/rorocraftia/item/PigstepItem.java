@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RorocraftiaModElements.ModElement.Tag
 public class PigstepItem extends RorocraftiaModElements.ModElement {
 	@ObjectHolder("rorocraftia:pigstep")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigstepItem(RorocraftiaModElements instance) {
 		super(instance, 9);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RorocraftiaModElements.ModElement.Tag
 public class PrecipiceItem extends RorocraftiaModElements.ModElement {
 	@ObjectHolder("rorocraftia:precipice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrecipiceItem(RorocraftiaModElements instance) {
 		super(instance, 11);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RorocraftiaModElements.ModElement.Tag
 public class RelicItem extends RorocraftiaModElements.ModElement {
 	@ObjectHolder("rorocraftia:relic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RelicItem(RorocraftiaModElements instance) {
 		super(instance, 7);
 	}

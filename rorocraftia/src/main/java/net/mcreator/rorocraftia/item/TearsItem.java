@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RorocraftiaModElements.ModElement.Tag
 public class TearsItem extends RorocraftiaModElements.ModElement {
 	@ObjectHolder("rorocraftia:tears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TearsItem(RorocraftiaModElements instance) {
 		super(instance, 6);
 	}
