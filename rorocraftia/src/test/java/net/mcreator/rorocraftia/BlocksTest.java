@@ -119,7 +119,7 @@ class BlocksTest {
 	@Test
 	void rightClickingTheBambooBlockIsHandled() {
 		Block bamboo = block("bambooblock");
-		assertTrue(bamboo.func_220051_a(bamboo.func_176223_P(), null, POS, null, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP)));
-		assertFalse(block("cherrylog").func_220051_a(block("cherrylog").func_176223_P(), null, POS, null, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP)));
+		assertTrue(bamboo.func_220051_a(bamboo.func_176223_P(), null, POS, null, Hand.MAIN_HAND, new BlockRayTraceResult()));
+		assertFalse(block("cherrylog").func_220051_a(block("cherrylog").func_176223_P(), null, POS, null, Hand.MAIN_HAND, new BlockRayTraceResult()));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.rorocraftia.block;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.rorocraftia.RorocraftiaModElements;
 import net.mcreator.rorocraftia.procedures.BambooblockOnBlockRightClickedProcedure;
@@ -94,14 +93,7 @@ public class BambooblockBlock extends RorocraftiaModElements.ModElement {
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 				BlockRayTraceResult hit) {
 			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				BambooblockOnBlockRightClickedProcedure.executeProcedure($_dependencies);
-			}
+			BambooblockOnBlockRightClickedProcedure.executeProcedure(new HashMap<>());
 			return true;
 		}
 	}
