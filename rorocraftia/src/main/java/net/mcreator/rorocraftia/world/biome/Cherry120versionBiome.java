@@ -11,7 +11,6 @@ import net.mcreator.rorocraftia.RorocraftiaModElements;
 import net.mcreator.rorocraftia.block.CherryleavesBlock;
 import net.mcreator.rorocraftia.block.CherrylogBlock;
 import net.mcreator.rorocraftia.block.CherryplanksBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -194,8 +193,7 @@ public class Cherry120versionBiome extends RorocraftiaModElements.ModElement {
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0,
 									direction1.func_82599_e());
 							if (Feature.func_236297_b_(reader, blockpos)) {
-								BlockState blockstate = CherryleavesBlock.block.func_176223_P();
-								func_227423_a_(reader, blockpos, blockstate, changedBlocks, bounds);
+								func_227423_a_(reader, blockpos, CherryleavesBlock.block.func_176223_P(), changedBlocks, bounds);
 							}
 						}
 					}
